@@ -13,7 +13,7 @@ public final class StyleIds {
     public static final int ATTRS_20_INDEX_3 = 3;
     /**
      * Equal values from different arrays are not interchangeable. ATTRS_29_INDEX_9 and
-     * ATTRS_74_INDEX_9 are both 9, but they select 2130903226 and 2130903445.
+     * ATTRS_74_INDEX_9 are both 9, but they select 2130903225 and 2130903445.
      */
     public static final int ATTRS_29_INDEX_8 = 8;
     public static final int ATTRS_74_INDEX_9 = 9;
